@@ -1,0 +1,3 @@
+package com.template.common.data.net
+
+class SportsNews(val title: String, val url: String)
